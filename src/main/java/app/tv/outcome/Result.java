@@ -1,0 +1,3 @@
+package app.tv.outcome;
+
+public enum Result { INSTANCE }

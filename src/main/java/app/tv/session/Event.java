@@ -1,0 +1,3 @@
+package app.tv.session;
+
+public final class Event {}

@@ -1,0 +1,3 @@
+package com.fongmi.android.tv.bean;
+
+public class Device {}

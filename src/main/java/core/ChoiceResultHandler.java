@@ -1,0 +1,5 @@
+package core;
+
+import resolve.ChoiceResolver;
+
+public record ChoiceResultHandler(ChoiceCallback callback, ChoiceResolver resolver) {}

@@ -1,0 +1,3 @@
+package resolve;
+
+public record ChoiceResolver(int index) {}

@@ -1,0 +1,7 @@
+package resolve;
+
+public final class ChoiceResolvers {
+  public static ChoiceResolver of(int index) {
+    return new ChoiceResolver(index);
+  }
+}
