@@ -23,11 +23,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
   public final ChoiceItem item;
 
   public ChoiceClickListener(
-      ChoiceHost provider,
+      ChoiceHost host,
       ChoiceTarget target,
       ChoiceCallback callback,
       ChoiceItem item) {
-    this.host = provider;
+    this.host = host;
     this.target = target;
     this.callback = callback;
     this.item = item;
