@@ -35,27 +35,23 @@ public final class ChoiceClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    ChoiceHost host = this.host;
     // The target must be both a ChoiceSheet and a ChoiceSheetExtra, or these casts throw
     // ClassCastException.
     ChoiceSheet sheet = (ChoiceSheet) target;
     // Only act when the sheet reports command 29 as available.
     if (sheet.isAvailable(29)) {
       ChoiceSheetExtra extra = (ChoiceSheetExtra) sheet;
-      ChoiceModel model = (ChoiceModel) extra.getModel();
+      ChoiceModel model = extra.getModel();
       ChoiceModelBuilder builder = new ChoiceModelBuilder(model);
-      ChoiceItem item = this.item;
       ChoiceResolver resolver = ChoiceResolvers.of(item.index);
-      ChoiceCallback callback = this.callback;
       builder.addHandler(new ChoiceResultHandler(callback, resolver));
       builder.setTypeState(item.group.source.type, false);
       extra.applyModel(builder.build());
-      String label = item.label;
       // Only hosts of kind 0 show the chosen label in their description list.
       switch (host.kind) {
         case 0:
           // Overwrites slot 1, so descriptions needs at least two entries.
-          host.owner.settingsAdapter.descriptions[1] = label;
+          host.owner.settingsAdapter.descriptions[1] = item.label;
           break;
         default:
           break;
