@@ -1,10 +1,8 @@
 package app.dispatch;
 
-import app.dispatch.Context;
 import dispatcher.DispatcherBase;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 public abstract class ExecutorDispatcher extends DispatcherBase {
     public Scheduler executor;
@@ -22,7 +20,6 @@ public abstract class ExecutorDispatcher extends DispatcherBase {
      */
     @Override
     public final void dispatch(final Context context, final Runnable runnable) {
-        AtomicLongFieldUpdater updater = Scheduler.STATE_UPDATER;
         executor.schedule(runnable, DispatcherConstants.DEFAULT_PRIORITY);
     }
 }
